@@ -1,0 +1,15 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc of PostgresqlConfig; instantiate builds its record values, with the record's field defaults.
+ */
+public class $typedesc$PostgresqlConfig extends TypedescValueImpl {
+
+    public $typedesc$PostgresqlConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}
