@@ -1,4 +1,4 @@
-// Stand-in for the runtime's function type: its parameters and return type.
+// Stand-in for the runtime's function type: its parameters.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -8,11 +8,9 @@ import io.ballerina.runtime.api.types.Type;
 public class BFunctionType {
 
     public final Parameter[] parameters;
-    public final Type returnType;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String typeName) {
         this.parameters = parameters;
-        this.returnType = returnType;
     }
 }
