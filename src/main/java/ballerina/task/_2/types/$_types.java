@@ -75,7 +75,7 @@ public class $_types {
         $_union_type_constants.$populate_union_types();
 
         // Populate members for constructed types with `error` references.
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
     }
 
     /**
