@@ -16,8 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Each method returns the default value of one record field, named by record and field. The local
- * variables assigned null or 0 are never read; only the returned value matters.
+ * Each method returns the default value of one record field, named by record and field.
  */
 public class $_generated0 {
 
@@ -26,7 +25,6 @@ public class $_generated0 {
      * constant changes both.
      */
     public static BString $MysqlConfig_$rec$MysqlConfig$rec$host(Strand strand) {
-        Object user = null;
         return $_string_constants_0.$bString18;
     }
 
@@ -35,14 +33,10 @@ public class $_generated0 {
      * supplies it.
      */
     public static Object $MysqlConfig_$rec$MysqlConfig$rec$user(Strand strand) {
-        Object user = null;
-        Object password = null;
         return null;
     }
 
     public static Object $MysqlConfig_$rec$MysqlConfig$rec$password(Strand strand) {
-        Object user = null;
-        Object password = null;
         return null;
     }
 
@@ -51,41 +45,30 @@ public class $_generated0 {
      * inside the databaseConfig default below, so the two must be kept in step.
      */
     public static long $MysqlConfig_$rec$MysqlConfig$rec$port(Strand strand) {
-        long port = 0L;
         return 3306L;
     }
 
     public static Object $MysqlConfig_$rec$MysqlConfig$rec$database(Strand strand) {
-        Object database = null;
-        Object user = null;
         return null;
     }
 
     public static BString $PostgresqlConfig_$rec$PostgresqlConfig$rec$host(Strand strand) {
-        Object user = null;
         return $_string_constants_0.$bString18;
     }
 
     public static Object $PostgresqlConfig_$rec$PostgresqlConfig$rec$user(Strand strand) {
-        Object user = null;
-        Object password = null;
         return null;
     }
 
     public static Object $PostgresqlConfig_$rec$PostgresqlConfig$rec$password(Strand strand) {
-        Object user = null;
-        Object password = null;
         return null;
     }
 
     public static long $PostgresqlConfig_$rec$PostgresqlConfig$rec$port(Strand strand) {
-        long port = 0L;
         return 5432L;
     }
 
     public static Object $PostgresqlConfig_$rec$PostgresqlConfig$rec$database(Strand strand) {
-        Object database = null;
-        Object user = null;
         return null;
     }
 
@@ -95,20 +78,6 @@ public class $_generated0 {
      * database) rather than calling those methods.
      */
     public static Object $WarmBackupConfig_$rec$WarmBackupConfig$rec$databaseConfig(Strand strand) {
-        Object password = null;
-        Object database = null;
-        Object user = null;
-        Object heartbeatFrequency = null;
-        Object livenessCheckInterval = null;
-        Object isLive = null;
-        Object warmBackupConfig = null;
-        Object error = null;
-        long maxCount = 0L;
-        Object taskPolicy = null;
-        Object retryConfig = null;
-        Object startTime = null;
-        Object endTime = null;
-        Object port = null;
         Object mysqlConfig = $_init.$typedesce$MysqlConfig.instantiate(strand,
                 new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString19, null),
@@ -128,18 +97,14 @@ public class $_generated0 {
      * to 1.
      */
     public static long $WarmBackupConfig_$rec$WarmBackupConfig$rec$livenessCheckInterval(Strand strand) {
-        long livenessCheckInterval = 0L;
         return 30L;
     }
 
     public static long $WarmBackupConfig_$rec$WarmBackupConfig$rec$heartbeatFrequency(Strand strand) {
-        long heartbeatFrequency = 0L;
         return 1L;
     }
 
     public static Object $ListenerConfiguration_$rec$ListenerConfiguration$rec$warmBackupConfig(Strand strand) {
-        Object warmBackupConfig = null;
-        Object error = null;
         return null;
     }
 
@@ -148,8 +113,6 @@ public class $_generated0 {
      * not as a count.
      */
     public static long $TriggerConfiguration_$rec$TriggerConfiguration$rec$maxCount(Strand strand) {
-        long maxCount = 0L;
-        long result = 0L;
         return -1L;
     }
 
@@ -159,13 +122,6 @@ public class $_generated0 {
      * changing the set and the cast fails at runtime.
      */
     public static MapValue $TriggerConfiguration_$rec$TriggerConfiguration$rec$taskPolicy(Strand strand) {
-        Object endTime = null;
-        Object retryConfig = null;
-        Object maxCount = null;
-        Object waitingPolicy = null;
-        Object taskPolicy = null;
-        Object errorPolicy = null;
-        Object startTime = null;
         Set<Object> errorPolicyValues = new LinkedHashSet<>();
         errorPolicyValues.add($_string_constants_0.$bString8);
         Set<Object> waitingPolicyValues = new LinkedHashSet<>();
@@ -182,8 +138,6 @@ public class $_generated0 {
     }
 
     public static Object $TriggerConfiguration_$rec$TriggerConfiguration$rec$retryConfig(Strand strand) {
-        Object retryConfig = null;
-        Object error = null;
         return null;
     }
 
@@ -192,9 +146,6 @@ public class $_generated0 {
      * two must use the same constant, or the standalone default and the nested default differ.
      */
     public static Object $TaskPolicy_$rec$TaskPolicy$rec$errorPolicy(Strand strand) {
-        Object union = null;
-        Object errorPolicy = null;
-        Object error = null;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString8);
         return TypeChecker.checkCast($_string_constants_0.$bString8,
@@ -202,9 +153,6 @@ public class $_generated0 {
     }
 
     public static Object $TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy(Strand strand) {
-        Object union = null;
-        Object waitingPolicy = null;
-        Object error = null;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString4);
         return TypeChecker.checkCast($_string_constants_0.$bString4,
@@ -216,9 +164,6 @@ public class $_generated0 {
      * so the constant and the set must match.
      */
     public static Object $RetryConfiguration_$rec$RetryConfiguration$rec$backoffStrategy(Strand strand) {
-        Object union = null;
-        Object backoffStrategy = null;
-        Object error = null;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString1);
         return TypeChecker.checkCast($_string_constants_0.$bString1,
