@@ -9,7 +9,6 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 import java.util.LinkedHashSet;
@@ -87,8 +86,8 @@ public class $_generated0 {
                                 $_string_constants_0.$bString18),
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString23, null)});
         // The runtime cast fails with an error if the instantiated map does not conform to the
-        // MySQL record type; the declared Object return hides the MapValueImpl type.
-        return (MapValueImpl) TypeChecker.checkCast(
+        // MySQL record type.
+        return TypeChecker.checkCast(
                 mysqlConfig, $_init.$type$MysqlConfig);
     }
 

@@ -166,7 +166,7 @@ public class $_record_types {
         $populate$type$$anonType$JobId$_0$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
-        ((Type) recordType).setImmutableType((new BIntersectionType("", $_module_constants.$module0, new Type[] {$_init.$type$$anonType$JobId$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina_0047task_00582_0058$anonType$JobId$_0___readonly_, 6, true)));
+        recordType.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_init.$type$$anonType$JobId$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina_0047task_00582_0058$anonType$JobId$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$JobId$_0$addField$(LinkedHashMap<String, Field> fields) {
